@@ -1,0 +1,28 @@
+package com.obsatia.wajabat.mobtadii.riyadat.kamal.alajssam;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.Html;
+import android.widget.TextView;
+
+public class AboutApp extends Activity {
+
+    TextView txtAbout;
+
+    String aboutContent =
+            "تطبيق مجاني يقدم لكم موسوعة كاملة لمعر\ufffd?ة أسرار كي\ufffd?ية علاج الأمراض بالأعشاب و بالطرق التقليدية الشعبية المتو\ufffd?رة \ufffd?ى أى منزل و \ufffd?ى متناول الجميع ." +
+                    "نتمنى أن لا تنسوا التقيم للتشجيع وشكرا" +
+                    " <br />Developed by : Sample Developer";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before findViewById, which returns null until the layout is set.
+        setContentView(R.layout.about_app);
+
+        txtAbout = (TextView) findViewById(R.id.txtAbout);
+        // Html.fromHtml turns the br tag into a line break; plain setText would show the tag
+        // literally.
+        txtAbout.setText(Html.fromHtml(aboutContent));
+    }
+}
