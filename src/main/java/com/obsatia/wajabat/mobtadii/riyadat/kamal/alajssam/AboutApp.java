@@ -20,7 +20,7 @@ public class AboutApp extends Activity {
         // Must run before findViewById, which returns null until the layout is set.
         setContentView(R.layout.about_app);
 
-        txtAbout = (TextView) findViewById(R.id.txtAbout);
+        txtAbout = findViewById(R.id.txtAbout);
         // Html.fromHtml turns the br tag into a line break; plain setText would show the tag
         // literally.
         txtAbout.setText(Html.fromHtml(aboutContent));
